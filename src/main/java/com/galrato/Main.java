@@ -10,8 +10,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartedEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.common.network.FMLEventChannel;
-import cpw.mods.fml.common.network.NetworkRegistry;
 
 @Mod(modid = Main.MODID, version = Main.VERSION)
 
@@ -25,8 +23,6 @@ public class Main {
 	//Mod RELATED
 	public static final String MODID = "ZeroSDBCAddon";
 	public static final String VERSION = "1.0.1";
-	//Network RELATED
-	public static FMLEventChannel Channel;
 	
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
@@ -34,9 +30,6 @@ public class Main {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-    	// Channel is created before the proxy calls, so it already exists when configs load and
-    	// events are registered.
-    	Channel = NetworkRegistry.INSTANCE.newEventDrivenChannel(MODID);
     	proxy.loadConfigs(event);
     	proxy.registerEvents();
     }

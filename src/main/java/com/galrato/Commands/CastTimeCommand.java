@@ -1,0 +1,7 @@
+package com.galrato.Commands;
+
+public class CastTimeCommand extends CooldownCommand {
+	{
+		timing = "casttime";
+	}
+}

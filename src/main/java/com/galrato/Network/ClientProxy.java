@@ -1,0 +1,4 @@
+package com.galrato.Network;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GTNHMixins.
+package com.gtnewhorizon.gtnhmixins;
+
+public interface ILateMixinLoader {
+}
